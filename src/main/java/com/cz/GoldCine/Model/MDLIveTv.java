@@ -1,0 +1,4 @@
+package com.cz.GoldCine.Model;
+
+public class MDLIveTv {
+}
